@@ -1,9 +1,9 @@
 /*
- * Runs jobs J1 to J4 through the 13 helper classes as the first commit wrote them: the short-slice
- * decoders, the hashCode forwarders, the int getters that XOR a constant with another class's
- * field, and the hex decoders on the inputs where they return.
+ * Runs the 13 helper classes as they are written: the short-slice decoders, the hashCode
+ * forwarders, the int getters that XOR a constant with another class's field, and the hex decoders
+ * on the inputs where they return.
  */
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;

@@ -1,9 +1,9 @@
 /*
- * Runs job J5 in Robolectric's Android: _u6dfu6e3u6e7u6e5u6e8 runs a task on an Activity's UI thread
+ * Runs in Robolectric's Android: _u6dfu6e3u6e7u6e5u6e8 runs a task on an Activity's UI thread
  * only while the check in _u6dfu6e3u6e8u6e5u6e3 is negative, and that check takes its sign from the
  * public int field of _u6e3u6e3u6e3u6e8.
  */
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
