@@ -20,12 +20,12 @@ public class _u6dfu6dfu6e1u6e8u6e3 {
   }
 
   // XORs each short of the slice with the key to build a string.
-  public static String _ۡ۠ۤۤ(short[] src, int offset, int length, int k) {
+  public static String _ۡ۠ۤۤ(short[] src, int offset, int length, int xorKey) {
     char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
-      // Every char is the matching short XORed with k, so calling again with the same k on the
-      // output's codes restores the input.
-      chars[i] = (char) (src[offset + i] ^ k);
+      // Every char is the matching short XORed with xorKey, so calling again with the same xorKey on
+      // the output's codes restores the input.
+      chars[i] = (char) (src[offset + i] ^ xorKey);
     }
     return new String(chars);
   }

@@ -19,11 +19,11 @@ public class _u6dfu6e2u6e7u6e0u6e0 {
   }
 
   // XORs each short of the slice with the key to build a string.
-  public static String _ۣ۟ۤۤۥ(short[] src, int offset, int length, int k) {
+  public static String _ۣ۟ۤۤۥ(short[] src, int offset, int length, int xorKey) {
     char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
-      // Output length always equals length, with one char per short XORed with k.
-      chars[i] = (char) (src[offset + i] ^ k);
+      // Output length always equals length, with one char per short XORed with xorKey.
+      chars[i] = (char) (src[offset + i] ^ xorKey);
     }
     return new String(chars);
   }

@@ -24,12 +24,12 @@ public class _u6dfu6e3u6e7u6e5u6e8 {
   }
 
   // XORs each short of the slice with the key to build a string.
-  public static String _ۨۢۢۨ(short[] src, int offset, int length, int k) {
+  public static String _ۨۢۢۨ(short[] src, int offset, int length, int xorKey) {
     char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
-      // Each output char comes from src[offset + i] XORed with k, so offset + length must fit in
-      // src.
-      chars[i] = (char) (src[offset + i] ^ k);
+      // Each output char comes from src[offset + i] XORed with xorKey, so offset + length must fit
+      // in src.
+      chars[i] = (char) (src[offset + i] ^ xorKey);
     }
     return new String(chars);
   }

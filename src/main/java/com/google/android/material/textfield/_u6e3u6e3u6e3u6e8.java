@@ -19,11 +19,11 @@ public class _u6e3u6e3u6e3u6e8 {
   }
 
   // XORs each short of the slice with the key to build a string.
-  public static String _ۣۣ۟۟ۧ(short[] src, int offset, int length, int k) {
+  public static String _ۣۣ۟۟ۧ(short[] src, int offset, int length, int xorKey) {
     char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
       // A short is 16 bits wide, so the XORed value fits a char with nothing lost.
-      chars[i] = (char) (src[offset + i] ^ k);
+      chars[i] = (char) (src[offset + i] ^ xorKey);
     }
     return new String(chars);
   }

@@ -21,12 +21,12 @@ public class _u6e1u6e5u6e6u6df {
   }
 
   // XORs each short of the slice with the key to build a string.
-  public static String _۟۠ۨۦ۠(short[] src, int offset, int length, int k) {
+  public static String _۟۠ۨۦ۠(short[] src, int offset, int length, int xorKey) {
     char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
       // Reads src[offset] through src[offset + length - 1], and each short is XORed before the
       // char cast; e.g. 0x41 with key 0 stays 'A'.
-      chars[i] = (char) (src[offset + i] ^ k);
+      chars[i] = (char) (src[offset + i] ^ xorKey);
     }
     return new String(chars);
   }
