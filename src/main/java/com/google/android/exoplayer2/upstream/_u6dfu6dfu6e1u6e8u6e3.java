@@ -23,8 +23,8 @@ public class _u6dfu6dfu6e1u6e8u6e3 {
   public static String _ۡ۠ۤۤ(short[] src, int offset, int length, int xorKey) {
     char[] chars = new char[length];
     for (int i = 0; i < length; i++) {
-      // Every char is the matching short XORed with xorKey, so calling again with the same xorKey on
-      // the output's codes restores the input.
+      // Every char is the matching short XORed with xorKey, so calling again with the same xorKey
+      // on the output's codes restores the input.
       chars[i] = (char) (src[offset + i] ^ xorKey);
     }
     return new String(chars);
